@@ -377,6 +377,12 @@ public class accompany_Splash_Screen extends AppCompatActivity {
                 Log.e("Response : ", res);
             }
 
+            // Connection failures and error answers with a JSON body or none arrive in this form.
+            @Override
+            public void onFailure(int statusCode, Header[] headers, Throwable t, JSONObject res) {
+                onFailure(statusCode, headers, String.valueOf(res), t);
+            }
+
             @Override
             public void onFinish() {
                 super.onFinish();
