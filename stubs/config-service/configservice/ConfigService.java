@@ -50,7 +50,10 @@ public class ConfigService {
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.createContext("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            byte[] answer = answer(packageName(body)).toString().getBytes(StandardCharsets.UTF_8);
+            String packageName = packageName(body);
+            JSONObject json = answer(packageName);
+            System.out.println("config service: packagename=" + packageName + " -> success " + json.optInt("success"));
+            byte[] answer = json.toString().getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, answer.length);
             try (OutputStream out = exchange.getResponseBody()) {

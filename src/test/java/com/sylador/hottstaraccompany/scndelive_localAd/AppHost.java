@@ -55,7 +55,7 @@ class AppHost {
     /**
      * Runs the main looper, task by task in app time and with short real sleeps while it waits on
      * the network, until the activity starts another or finishes. Returns the started intent, or
-     * null when the activity finished or nothing happened within appMillis of app time.
+     * null when the activity finished or started nothing within appMillis of app time.
      */
     static Intent nextStarted(Activity activity, long appMillis) throws InterruptedException {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
@@ -78,7 +78,8 @@ class AppHost {
                 Thread.sleep(10);
                 waited += 10;
             } else {
-                return null;
+                looper.idleFor(Duration.ofMillis(Math.max(0, end - SystemClock.uptimeMillis())));
+                return shadowOf(activity).getNextStartedActivity();
             }
         }
     }
