@@ -68,13 +68,10 @@ class AppHost {
                 return next;
             }
             long task = looper.getNextScheduledTaskTime().toMillis();
-            if (task > 0) {
-                looper.idleFor(Duration.ofMillis(Math.min(task, end) - SystemClock.uptimeMillis()));
-                if (task > end) {
-                    return shadowOf(activity).getNextStartedActivity();
-                }
+            if (task > 0 && task <= end) {
+                looper.idleFor(Duration.ofMillis(task - SystemClock.uptimeMillis()));
                 waited = 0;
-            } else if (waited < NETWORK_WAIT_MS) {
+            } else if (task == 0 && waited < NETWORK_WAIT_MS) {
                 Thread.sleep(10);
                 waited += 10;
             } else {
