@@ -54,9 +54,8 @@ public class accompany_Splash_Screen extends AppCompatActivity {
     boolean isTimerStarted;
     AsyncHttpClient scndelive_client_snaptube = new AsyncHttpClient();
     /**
-     * Static and shared with other screens, which read entry 0 as the live configuration. It is
-     * only ever appended to, so a second fetch in the same process adds rows behind the first and
-     * entry 0 stays the first fetched row.
+     * Static and shared with other screens, which read entry 0 as the live configuration. A
+     * successful fetch replaces its rows, so entry 0 is the latest fetched row.
      */
     public static ArrayList<accompany_Snaptube_Model> freewifi_data = new ArrayList<>();
     /**
@@ -89,8 +88,8 @@ public class accompany_Splash_Screen extends AppCompatActivity {
                     // permissions are granted at install time, so the code goes straight to the
                     // network check.
                     if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-                        // Passes when either storage permission is granted.
-                        // onRequestPermissionsResult, by contrast, requires both.
+                        // Passes when either storage permission is granted, as does
+                        // onRequestPermissionsResult.
                         if (checkPermission()) {
                             if (accompany_Connectivity.isConnectedFast(accompany_Splash_Screen.this)) {
                                 getdata_Snaptube();
@@ -171,6 +170,7 @@ public class accompany_Splash_Screen extends AppCompatActivity {
 
                     if (success == 1) {
                         JSONArray Array = response.getJSONArray("data");
+                        freewifi_data.clear();
                         for (int i = 0; i < Array.length(); i++) {
                             JSONObject posi = Array.getJSONObject(i);
                             Log.i("ARRAY : ", "" + posi);
@@ -307,9 +307,8 @@ public class accompany_Splash_Screen extends AppCompatActivity {
                             freewifi_data.add(snaptube_models);
                         }
 
-                        // This assumes "data" held at least one row. An empty array makes get(0)
-                        // throw IndexOutOfBoundsException, which the JSONException catch does not
-                        // handle.
+                        // An empty "data" array makes get(0) throw IndexOutOfBoundsException,
+                        // which falls to the main screen like a JSON error.
                         MobileAds.initialize(accompany_Splash_Screen.this,
                                 freewifi_data.get(0).admob_appid);
 
@@ -358,7 +357,7 @@ public class accompany_Splash_Screen extends AppCompatActivity {
 
                         }
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | IndexOutOfBoundsException e) {
                     e.printStackTrace();
                     Intent intent = new Intent(accompany_Splash_Screen.this, accompany_MainActivity_one.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -542,9 +541,10 @@ public class accompany_Splash_Screen extends AppCompatActivity {
         switch (requestCode) {
             case PERMISSION_REQUEST_CODE:
                 // grantResults[1] is indexed directly. This relies on both permissions being
-                // requested together, in that order, in requestPermission. A denial, or an empty
-                // result, closes the app's splash via finish().
-                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+                // requested together, in that order, in requestPermission. Either grant lets the
+                // fetch go on, as in checkPermission; denying both, or an empty result, closes the
+                // app's splash via finish().
+                if (grantResults.length > 0 && (grantResults[0] == PackageManager.PERMISSION_GRANTED || grantResults[1] == PackageManager.PERMISSION_GRANTED)) {
                     if (accompany_Connectivity.isConnectedFast(accompany_Splash_Screen.this)) {
                         getdata_Snaptube();
                     } else {

@@ -22,10 +22,13 @@ public class accompany_functions {
     }
 
     /**
-     * Each call replaces mHandler and runnable. destroyThread then cancels only the latest one,
-     * while any earlier pending runnable still fires.
+     * Each call cancels the pending runnable, if any, then replaces mHandler and runnable, so
+     * destroyThread cancels the only one pending.
      */
     public static void callAutoQureka(final Context context){
+        if (mHandler != null) {
+            mHandler.removeCallbacks(runnable);
+        }
         mHandler = new Handler();
         if (accompany_Splash_Screen.freewifi_data != null && accompany_Splash_Screen.freewifi_data.size() > 0){
             if (accompany_Splash_Screen.freewifi_data.get(0).check_qureka_interval.equalsIgnoreCase("on")) {

@@ -134,6 +134,8 @@ public class accompany_Splash_ScreenTest {
         AppHost.writeConfig(data);
         Files.writeString(data, Files.readString(data).replace("\"moreapps\"", "\"moreapps_gone\""));
         assertEquals(main, nextScreen());
+        Files.writeString(data, "{\"com.sylador.hottstaraccompany\": []}");
+        assertEquals(main, nextScreen());
 
         service.stop();
         try {
@@ -151,13 +153,13 @@ public class accompany_Splash_ScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertArrayEquals(both, shadowOf(granted).getLastRequestedPermission().requestedPermissions);
         shadowOf(granted).getNextStartedActivity();
-        granted.onRequestPermissionsResult(1, both, new int[]{PERMISSION_GRANTED, PERMISSION_GRANTED});
+        granted.onRequestPermissionsResult(1, both, new int[]{PERMISSION_DENIED, PERMISSION_GRANTED});
         assertEquals(accompany_MainActivity_one.class.getName(),
                 AppHost.nextStarted(granted, 10000).getComponent().getClassName());
 
         accompany_Splash_Screen refused = launch();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        refused.onRequestPermissionsResult(1, both, new int[]{PERMISSION_GRANTED, PERMISSION_DENIED});
+        refused.onRequestPermissionsResult(1, both, new int[]{PERMISSION_DENIED, PERMISSION_DENIED});
         assertTrue(refused.isFinishing());
     }
 
