@@ -27,7 +27,7 @@ public class accompany_functions {
      */
     public static void callAutoQureka(final Context context){
         if (mHandler != null) {
-            mHandler.removeCallbacks(runnable);
+            destroyThread();
         }
         mHandler = new Handler();
         if (accompany_Splash_Screen.freewifi_data != null && accompany_Splash_Screen.freewifi_data.size() > 0){
