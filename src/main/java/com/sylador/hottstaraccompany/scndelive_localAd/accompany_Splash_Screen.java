@@ -169,76 +169,76 @@ public class accompany_Splash_Screen extends AppCompatActivity {
                     success = response.getInt("success");
 
                     if (success == 1) {
-                        JSONArray Array = response.getJSONArray("data");
+                        JSONArray data = response.getJSONArray("data");
                         freewifi_data.clear();
-                        for (int i = 0; i < Array.length(); i++) {
-                            JSONObject posi = Array.getJSONObject(i);
-                            Log.i("ARRAY : ", "" + posi);
+                        for (int i = 0; i < data.length(); i++) {
+                            JSONObject row = data.getJSONObject(i);
+                            Log.i("ARRAY : ", "" + row);
 
-                            String admob_appid = posi.getString("admob_appid");
-                            String admob_splash_interid = posi.getString("admob_splash_interid");
-                            String admob_interid = posi.getString("admob_interid");
-                            String admob_nativeid = posi.getString("admob_nativeid");
-                            String admob_bannerid = posi.getString("admob_bannerid");
-                            String fb_splash_interid = posi.getString("fb_splash_interid");
-                            String fb_interid = posi.getString("fb_interid");
-                            String fb_bannerid = posi.getString("fb_bannerid");
-                            String fbnative_bannerid = posi.getString("fbnative_bannerid");
-                            String fb_nativeid = posi.getString("fb_nativeid");
+                            String admob_appid = row.getString("admob_appid");
+                            String admob_splash_interid = row.getString("admob_splash_interid");
+                            String admob_interid = row.getString("admob_interid");
+                            String admob_nativeid = row.getString("admob_nativeid");
+                            String admob_bannerid = row.getString("admob_bannerid");
+                            String fb_splash_interid = row.getString("fb_splash_interid");
+                            String fb_interid = row.getString("fb_interid");
+                            String fb_bannerid = row.getString("fb_bannerid");
+                            String fbnative_bannerid = row.getString("fbnative_bannerid");
+                            String fb_nativeid = row.getString("fb_nativeid");
 
-                            String gamezop_url1 = posi.getString("gamezop_url1");
-                            String gamezop_url2 = posi.getString("gamezop_url2");
-                            String gamezop_url3 = posi.getString("gamezop_url3");
-                            String gamezop_url4 = posi.getString("gamezop_url4");
-                            String gamezop_url5 = posi.getString("gamezop_url5");
-                            String gamezop_url6 = posi.getString("gamezop_url6");
-                            String gamezop_url7 = posi.getString("gamezop_url7");
-                            String gamezop_url8 = posi.getString("gamezop_url8");
-                            String gamezop_url9 = posi.getString("gamezop_url9");
-                            String gamezop_url10 = posi.getString("gamezop_url10");
-                            String gamezop_url11 = posi.getString("gamezop_url11");
-                            String gamezop_url12 = posi.getString("gamezop_url12");
-                            String check_gamezop_btn = posi.getString("check_gamezop_btn");
-                            String check_qureka_btn = posi.getString("check_qureka_btn");
-                            String qureka_url = posi.getString("qureka_url");
+                            String gamezop_url1 = row.getString("gamezop_url1");
+                            String gamezop_url2 = row.getString("gamezop_url2");
+                            String gamezop_url3 = row.getString("gamezop_url3");
+                            String gamezop_url4 = row.getString("gamezop_url4");
+                            String gamezop_url5 = row.getString("gamezop_url5");
+                            String gamezop_url6 = row.getString("gamezop_url6");
+                            String gamezop_url7 = row.getString("gamezop_url7");
+                            String gamezop_url8 = row.getString("gamezop_url8");
+                            String gamezop_url9 = row.getString("gamezop_url9");
+                            String gamezop_url10 = row.getString("gamezop_url10");
+                            String gamezop_url11 = row.getString("gamezop_url11");
+                            String gamezop_url12 = row.getString("gamezop_url12");
+                            String check_gamezop_btn = row.getString("check_gamezop_btn");
+                            String check_qureka_btn = row.getString("check_qureka_btn");
+                            String qureka_url = row.getString("qureka_url");
 
-                            String check_ad_first_act_native = posi.getString("check_ad_first_act_native");
-                            String check_ad_second_act_native = posi.getString("check_ad_second_act_native");
-                            String check_ad_third_act_native = posi.getString("check_ad_third_act_native");
-                            String check_ad_four_act_native = posi.getString("check_ad_four_act_native");
-                            String check_ad_five_act_native= posi.getString("check_ad_five_act_native");
-                            String check_ad_six_act_native= posi.getString("check_ad_six_act_native");
-                            String check_ad_exit_act_native= posi.getString("check_ad_exit_act_native");
+                            String check_ad_first_act_native = row.getString("check_ad_first_act_native");
+                            String check_ad_second_act_native = row.getString("check_ad_second_act_native");
+                            String check_ad_third_act_native = row.getString("check_ad_third_act_native");
+                            String check_ad_four_act_native = row.getString("check_ad_four_act_native");
+                            String check_ad_five_act_native= row.getString("check_ad_five_act_native");
+                            String check_ad_six_act_native= row.getString("check_ad_six_act_native");
+                            String check_ad_exit_act_native= row.getString("check_ad_exit_act_native");
                    
 
-                            String check_ad_first_act_banner = posi.getString("check_ad_first_act_banner");
-                            String check_ad_second_act_banner = posi.getString("check_ad_second_act_banner");
-                            String check_ad_third_act_banner = posi.getString("check_ad_third_act_banner");
-                            String check_ad_four_act_banner = posi.getString("check_ad_four_act_banner");
-                            String check_ad_five_act_banner= posi.getString("check_ad_five_act_banner");
-                            String check_ad_six_act_banner= posi.getString("check_ad_six_act_banner");
+                            String check_ad_first_act_banner = row.getString("check_ad_first_act_banner");
+                            String check_ad_second_act_banner = row.getString("check_ad_second_act_banner");
+                            String check_ad_third_act_banner = row.getString("check_ad_third_act_banner");
+                            String check_ad_four_act_banner = row.getString("check_ad_four_act_banner");
+                            String check_ad_five_act_banner= row.getString("check_ad_five_act_banner");
+                            String check_ad_six_act_banner= row.getString("check_ad_six_act_banner");
 
 
-                            String check_ad_splash_inter = posi.getString("check_ad_splash_inter");
-                            String check_ad_first_act_inter = posi.getString("check_ad_first_act_inter");
-                            String check_ad_second_act_inter = posi.getString("check_ad_second_act_inter");
-                            String check_ad_third_act_inter = posi.getString("check_ad_third_act_inter");
-                            String check_ad_four_act_inter = posi.getString("check_ad_four_act_inter");
-                            String check_ad_five_act_inter= posi.getString("check_ad_five_act_inter");
-                            String check_ad_six_act_inter= posi.getString("check_ad_six_act_inter");
-                            String check_ad_exit_inter= posi.getString("check_ad_exit_inter");
+                            String check_ad_splash_inter = row.getString("check_ad_splash_inter");
+                            String check_ad_first_act_inter = row.getString("check_ad_first_act_inter");
+                            String check_ad_second_act_inter = row.getString("check_ad_second_act_inter");
+                            String check_ad_third_act_inter = row.getString("check_ad_third_act_inter");
+                            String check_ad_four_act_inter = row.getString("check_ad_four_act_inter");
+                            String check_ad_five_act_inter= row.getString("check_ad_five_act_inter");
+                            String check_ad_six_act_inter= row.getString("check_ad_six_act_inter");
+                            String check_ad_exit_inter= row.getString("check_ad_exit_inter");
 
-                            String qureka_interval= posi.getString("qureka_interval");
-                            String check_qureka_interval= posi.getString("check_qureka_interval");
-                            String check_qureka_activity= posi.getString("check_qureka_activity");
+                            String qureka_interval= row.getString("qureka_interval");
+                            String check_qureka_interval= row.getString("check_qureka_interval");
+                            String check_qureka_activity= row.getString("check_qureka_activity");
 
 
-                            String privacypolicy = posi.getString("privacypolicy");
-                            String moreapps = posi.getString("moreapps");
-                            String check_cricket_islive = posi.getString("check_cricket_islive");
-                            String get_category = posi.getString("get_category");
-                            String get_channel = posi.getString("get_channel");
-                            String token_channel = posi.getString("token_channel");
+                            String privacypolicy = row.getString("privacypolicy");
+                            String moreapps = row.getString("moreapps");
+                            String check_cricket_islive = row.getString("check_cricket_islive");
+                            String get_category = row.getString("get_category");
+                            String get_channel = row.getString("get_channel");
+                            String token_channel = row.getString("token_channel");
 
                             accompany_Snaptube_Model snaptube_models = new accompany_Snaptube_Model();
 
